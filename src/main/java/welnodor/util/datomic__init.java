@@ -30,7 +30,7 @@ public static void load() {
 ((IFn)(Object)(new datomic$loading__6434__auto____10326())).invoke();
 // Runs datomic$fn__10328 inside an STM transaction. This step is skipped only when the namespace
 // symbol is clojure.core.
-if(!(((Symbol)(Object)(nsSymbol))).equals(clojureCoreSymbol))LockingTransaction.runInTransaction((Callable)(Object)(new datomic$fn__10328()));
+if(!(((Symbol)(Object)(nsSymbol))).equals(clojureCoreSymbol))try{LockingTransaction.runInTransaction((Callable)(Object)(new datomic$fn__10328()));}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 // expand_flags function
 {
 	Var v = ((Var)expand_flagsVar);
