@@ -29,8 +29,7 @@ public Object invoke(Object ds_schema, Object eids, Object tx) {
 	IPersistentVector ret = PersistentVector.EMPTY;
 	IFn translate_n_identifier = (IFn)translate_n_identifierVar.getRawRoot();
 	for(ISeq s = RT.seq(tx); s != null; s = s.next()) {
-		Object form = s.first();
-		Object op = form instanceof IPersistentMap ? null : RT.first(form);
+		Object form = s.first(), op = RT.first(form);
 		if(form instanceof IPersistentMap)
 			form = ((IFn)translate_map_formVar.getRawRoot()).invoke(ds_schema, eids, form);
 		else if(addKey.equals(op) || retractKey.equals(op))
