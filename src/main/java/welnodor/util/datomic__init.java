@@ -12,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loads the namespace welnodor.util.datomic when this class is initialized. It interns each var,
@@ -27,72 +26,72 @@ public class datomic__init {
 public static void load() {
 // switch to the namespace and run its ns form
 ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
-((IFn)(Object)(new datomic$loading__6434__auto____10326())).invoke();
+new datomic$loading__6434__auto____10326().invoke();
 // Runs datomic$fn__10328 inside an STM transaction. This step is skipped only when the namespace
 // symbol is clojure.core.
-if(!(((Symbol)(Object)(nsSymbol))).equals(clojureCoreSymbol))try{LockingTransaction.runInTransaction((Callable)(Object)(new datomic$fn__10328()));}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
+if(!nsSymbol.equals(clojureCoreSymbol))try{LockingTransaction.runInTransaction(new datomic$fn__10328());}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 // expand_flags function
 {
 	Var v = ((Var)expand_flagsVar);
 	// setMeta replaces the whole metadata map, so it runs before bindRoot and the var carries its
 	// arglists as soon as it has a value.
-	v.setMeta(((IPersistentMap)(Object)(expand_flagsMeta)));
+	v.setMeta((IPersistentMap)expand_flagsMeta);
 	v.bindRoot((new datomic$expand_flags()));
 }
 // datomic_schema function
 {
 	Var v = ((Var)datomic_schemaVar);
-	v.setMeta(((IPersistentMap)(Object)(datomic_schemaMeta)));
+	v.setMeta((IPersistentMap)datomic_schemaMeta);
 	v.bindRoot((new datomic$datomic_schema()));
 }
 // datascript_schema function
 {
 	Var v = ((Var)datascript_schemaVar);
-	v.setMeta(((IPersistentMap)(Object)(datascript_schemaMeta)));
+	v.setMeta((IPersistentMap)datascript_schemaMeta);
 	v.bindRoot((new datomic$datascript_schema()));
 }
 // stringify_eids function
 {
 	Var v = ((Var)stringify_eidsVar);
-	v.setMeta(((IPersistentMap)(Object)(stringify_eidsMeta)));
+	v.setMeta((IPersistentMap)stringify_eidsMeta);
 	v.bindRoot((new datomic$stringify_eids()));
 }
 // translate_identifier declaration
-((Var)translate_identifierVar).setMeta((IPersistentMap)(Object)(translate_identifierDeclaredMeta));
+translate_identifierVar.setMeta((IPersistentMap)translate_identifierDeclaredMeta);
 // translate_n_identifier declaration
-((Var)translate_n_identifierVar).setMeta((IPersistentMap)(Object)(translate_n_identifierDeclaredMeta));
+translate_n_identifierVar.setMeta((IPersistentMap)translate_n_identifierDeclaredMeta);
 // translate_map_form declaration
-((Var)translate_map_formVar).setMeta((IPersistentMap)(Object)(translate_map_formDeclaredMeta));
+translate_map_formVar.setMeta((IPersistentMap)translate_map_formDeclaredMeta);
 // translate_value function
 {
 	// This and the other vars whose maps hold :private true are private to the namespace. They
 	// stay so only while their metadata maps keep that key.
 	Var v = ((Var)translate_valueVar);
-	v.setMeta(((IPersistentMap)(Object)(translate_valueMeta)));
+	v.setMeta((IPersistentMap)translate_valueMeta);
 	v.bindRoot((new datomic$translate_value()));
 }
 // translate_lookup_ref function
 {
 	Var v = ((Var)translate_lookup_refVar);
-	v.setMeta(((IPersistentMap)(Object)(translate_lookup_refMeta)));
+	v.setMeta((IPersistentMap)translate_lookup_refMeta);
 	v.bindRoot((new datomic$translate_lookup_ref()));
 }
 // translate_identifier function
 {
 	Var v = ((Var)translate_identifierVar);
-	v.setMeta(((IPersistentMap)(Object)(translate_identifierMeta)));
+	v.setMeta((IPersistentMap)translate_identifierMeta);
 	v.bindRoot((new datomic$translate_identifier()));
 }
 // translate_n_identifier function
 {
 	Var v = ((Var)translate_n_identifierVar);
-	v.setMeta(((IPersistentMap)(Object)(translate_n_identifierMeta)));
+	v.setMeta((IPersistentMap)translate_n_identifierMeta);
 	v.bindRoot((new datomic$translate_n_identifier()));
 }
 // translate_map_value function
 {
 	Var v = ((Var)translate_map_valueVar);
-	v.setMeta(((IPersistentMap)(Object)(translate_map_valueMeta)));
+	v.setMeta((IPersistentMap)translate_map_valueMeta);
 	v.bindRoot((new datomic$translate_map_value()));
 }
 // translate_map_form function
@@ -100,31 +99,31 @@ if(!(((Symbol)(Object)(nsSymbol))).equals(clojureCoreSymbol))try{LockingTransact
 	// Binding translate-map-form here finishes the three forward declarations. Every var declared
 	// above now has both its final metadata and a root.
 	Var v = ((Var)translate_map_formVar);
-	v.setMeta(((IPersistentMap)(Object)(translate_map_formMeta)));
+	v.setMeta((IPersistentMap)translate_map_formMeta);
 	v.bindRoot((new datomic$translate_map_form()));
 }
 // translate_eids function
 {
 	Var v = ((Var)translate_eidsVar);
-	v.setMeta(((IPersistentMap)(Object)(translate_eidsMeta)));
+	v.setMeta((IPersistentMap)translate_eidsMeta);
 	v.bindRoot((new datomic$translate_eids()));
 }
 // kv_valid? function
 {
 	Var v = ((Var)kv_valid_QMARK_Var);
-	v.setMeta(((IPersistentMap)(Object)(kv_valid_QMARK_Meta)));
+	v.setMeta((IPersistentMap)kv_valid_QMARK_Meta);
 	v.bindRoot((new datomic$kv_valid_QMARK_()));
 }
 // wrap_vec function
 {
 	Var v = ((Var)wrap_vecVar);
-	v.setMeta(((IPersistentMap)(Object)(wrap_vecMeta)));
+	v.setMeta((IPersistentMap)wrap_vecMeta);
 	v.bindRoot((new datomic$wrap_vec()));
 }
 // check_ent_spec function
 {
 	Var v = ((Var)check_ent_specVar);
-	v.setMeta(((IPersistentMap)(Object)(check_ent_specMeta)));
+	v.setMeta((IPersistentMap)check_ent_specMeta);
 	v.bindRoot((new datomic$check_ent_spec()));
 }
 // fspec registered for check_ent_spec
@@ -143,13 +142,13 @@ if(!(((Symbol)(Object)(nsSymbol))).equals(clojureCoreSymbol))try{LockingTransact
 // ent_spec function
 {
 	Var v = ((Var)ent_specVar);
-	v.setMeta(((IPersistentMap)(Object)(ent_specMeta)));
+	v.setMeta((IPersistentMap)ent_specMeta);
 	v.bindRoot((new datomic$ent_spec()));
 }
 // eval_txes function
 {
 	Var v = ((Var)eval_txesVar);
-	v.setMeta(((IPersistentMap)(Object)(eval_txesMeta)));
+	v.setMeta((IPersistentMap)eval_txesMeta);
 	v.bindRoot((new datomic$eval_txes()));
 }
 }
