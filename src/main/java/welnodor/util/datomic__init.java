@@ -160,8 +160,8 @@ public static void __init0() {
  inNsVar = ((Var)(RT.var("clojure.core", "in-ns")));
  // An unqualified symbol. in-ns switches *ns* to it, and popThreadBindings in the static
  // initializer restores the previous *ns*.
- nsSymbol = (AFn)((Object)(Symbol.intern(null, "welnodor.util.datomic")));
- clojureCoreSymbol = (AFn)((Object)(Symbol.intern(null, "clojure.core")));
+ nsSymbol = Symbol.intern(null, "welnodor.util.datomic");
+ clojureCoreSymbol = Symbol.intern(null, "clojure.core");
  expand_flagsVar = ((Var)(RT.var("welnodor.util.datomic", "expand-flags")));
  // The metadata keys :arglists, :line, :column and :file describe expand-flags for tooling.
  // :arglists holds the single parameter vector [xs].
@@ -200,7 +200,7 @@ public static void __init0() {
  check_ent_specVar = ((Var)(RT.var("welnodor.util.datomic", "check-ent-spec")));
  check_ent_specMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "req"),Symbol.intern(null, "all"),Symbol.intern(null, "ent"))})),RT.keyword(null, "doc"),"",RT.keyword(null, "line"),105,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"welnodor/util/datomic.cljc"});
  def_implVar = ((Var)(RT.var("clojure.spec.alpha", "def-impl")));
- check_ent_specSymbol = (AFn)((Object)(Symbol.intern("welnodor.util.datomic", "check-ent-spec")));
+ check_ent_specSymbol = Symbol.intern("welnodor.util.datomic", "check-ent-spec");
  // The quoted fspec form stored with the spec for describing it. It must stay in step with the
  // spec objects built in load.
  check_ent_specForm = (ISeq)((Object)(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha","fspec"),RT.keyword(null, "args"),PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha","cat"),RT.keyword(null, "req"),PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha","spec"),Symbol.intern("clojure.core","set?")})),RT.keyword(null, "all"),PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha","spec"),Symbol.intern("clojure.core","set?")})),RT.keyword(null, "ent"),PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha","spec"),Symbol.intern("clojure.core","map?")}))})),RT.keyword(null, "fn"),null,RT.keyword(null, "ret"),Symbol.intern("clojure.core","boolean?")}))));
@@ -212,21 +212,21 @@ public static void __init0() {
  cat_implVar = ((Var)(RT.var("clojure.spec.alpha", "cat-impl")));
  // The argument names, in call order: req, all, ent.
  argKeys = (AFn)Tuple.create(RT.keyword(null, "req"),RT.keyword(null, "all"),RT.keyword(null, "ent"));
- setSymbol = (AFn)((Object)(Symbol.intern("clojure.core", "set?")));
+ setSymbol = Symbol.intern("clojure.core", "set?");
  // load reads the root of set? once. The spec keeps the function that is bound at that moment, so
  // rebinding set? later does not change this spec.
  setVar = ((Var)(RT.var("clojure.core", "set?")));
  // Names set? a second time, for the all argument. It is kept separate from setSymbol so each cat
  // position has its own entry.
- allSetSymbol = (AFn)((Object)(Symbol.intern("clojure.core", "set?")));
- mapSymbol = (AFn)((Object)(Symbol.intern("clojure.core", "map?")));
+ allSetSymbol = Symbol.intern("clojure.core", "set?");
+ mapSymbol = Symbol.intern("clojure.core", "map?");
  mapVar = ((Var)(RT.var("clojure.core", "map?")));
  // Quoted spec forms for req, all and ent, in the same order as argKeys.
  argForms = (AFn)Tuple.create(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha","spec"),Symbol.intern("clojure.core","set?")})),PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha","spec"),Symbol.intern("clojure.core","set?")})),PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha","spec"),Symbol.intern("clojure.core","map?")})));
  fspecArgsForm = (ISeq)((Object)(PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha","cat"),RT.keyword(null, "req"),PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha","spec"),Symbol.intern("clojure.core","set?")})),RT.keyword(null, "all"),PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha","spec"),Symbol.intern("clojure.core","set?")})),RT.keyword(null, "ent"),PersistentList.create(Arrays.asList(new Object[]{Symbol.intern("clojure.spec.alpha","spec"),Symbol.intern("clojure.core","map?")}))}))));
- boolSymbol = (AFn)((Object)(Symbol.intern("clojure.core", "boolean?")));
+ boolSymbol = Symbol.intern("clojure.core", "boolean?");
  boolVar = ((Var)(RT.var("clojure.core", "boolean?")));
- retBoolSymbol = (AFn)((Object)(Symbol.intern("clojure.core", "boolean?")));
+ retBoolSymbol = Symbol.intern("clojure.core", "boolean?");
  ent_specVar = ((Var)(RT.var("welnodor.util.datomic", "ent-spec")));
  // ent-spec has two arities, [req opt] and [req].
  ent_specMeta = (AFn)RT.map(new Object[]{RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "req"),Symbol.intern(null, "opt")),Tuple.create(Symbol.intern(null, "req"))})),RT.keyword(null, "line"),115,RT.keyword(null, "column"),1,RT.keyword(null, "file"),"welnodor/util/datomic.cljc"});
